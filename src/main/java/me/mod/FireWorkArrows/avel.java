@@ -1,0 +1,43 @@
+package me.mod.FireWorkArrows;
+
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.EntityType;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityShootBowEvent;
+import org.bukkit.util.Vector;
+
+public class avel implements Listener {
+
+    private FireWorkArrows plugin;
+
+    public avel(FireWorkArrows plugin) {
+        this.plugin = plugin;
+    }
+
+    @EventHandler
+    public void BS(EntityShootBowEvent event) {
+
+        Entity e = event.getEntity();
+        // Force runs from 0 to 1 with draw, so a full-draw level shot leaves at 50.5 blocks per
+        // tick.
+        Float P = event.getForce();
+        Entity p = event.getProjectile();
+
+        // Arrows shot by mobs keep their normal speed.
+        if (e.getType().equals(EntityType.PLAYER)) {
+
+            Player player = (Player) e;
+            Vector vector = player.getLocation().getDirection();
+
+            // Only this node decides the speed; the plugin.eP toggle set is not read here.
+            if (player.hasPermission("canHasArrow.arrow")) {
+
+                // Launch the arrow along the look direction, scaled by bow force
+                p.setVelocity(new Vector(vector.getX() * P * 50.5, vector.getY() * P * 51, vector.getZ() * P * 50.5));
+
+            }
+        }
+    }
+}
