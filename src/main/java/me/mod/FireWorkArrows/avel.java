@@ -31,8 +31,7 @@ public class avel implements Listener {
             Player player = (Player) e;
             Vector vector = player.getLocation().getDirection();
 
-            // Only this node decides the speed; the plugin.eP toggle set is not read here.
-            if (player.hasPermission("canHasArrow.arrow")) {
+            if (plugin.eP.contains(player.getName())) {
 
                 // Launch the arrow along the look direction, scaled by bow force
                 p.setVelocity(new Vector(vector.getX() * P * 50.5, vector.getY() * P * 51, vector.getZ() * P * 50.5));

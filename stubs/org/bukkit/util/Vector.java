@@ -1,0 +1,4 @@
+// Bukkit API stand-in.
+package org.bukkit.util;
+
+public record Vector(double getX, double getY, double getZ) {}
