@@ -22,7 +22,7 @@ public class avel implements Listener {
         Entity e = event.getEntity();
         // Force runs from 0 to 1 with draw, so a full-draw level shot leaves at 50.5 blocks per
         // tick.
-        Float P = event.getForce();
+        float force = event.getForce();
 
         // Arrows shot by mobs keep their normal speed.
         if (e.getType().equals(EntityType.PLAYER)) {
@@ -33,7 +33,7 @@ public class avel implements Listener {
             if (plugin.eP.contains(player.getName())) {
 
                 // Launch the arrow along the look direction, scaled by bow force
-                event.getProjectile().setVelocity(new Vector(vector.getX() * P * 50.5, vector.getY() * P * 51, vector.getZ() * P * 50.5));
+                event.getProjectile().setVelocity(new Vector(vector.getX() * force * 50.5, vector.getY() * force * 51, vector.getZ() * force * 50.5));
 
             }
         }
